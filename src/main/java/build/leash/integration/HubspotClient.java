@@ -421,13 +421,13 @@ public class HubspotClient {
     public static class HubspotCreateEngagementParams {
         private String type;
         private Integer ownerid;
-        private Integer timestamp;
+        private Long timestamp;
         private Map<String, Object> associations;
         private Map<String, Object> metadata;
 
         public HubspotCreateEngagementParams type(String value) { this.type = value; return this; }
         public HubspotCreateEngagementParams ownerid(Integer value) { this.ownerid = value; return this; }
-        public HubspotCreateEngagementParams timestamp(Integer value) { this.timestamp = value; return this; }
+        public HubspotCreateEngagementParams timestamp(Long value) { this.timestamp = value; return this; }
         public HubspotCreateEngagementParams associations(Map<String, Object> value) { this.associations = value; return this; }
         public HubspotCreateEngagementParams metadata(Map<String, Object> value) { this.metadata = value; return this; }
 
@@ -462,13 +462,13 @@ public class HubspotClient {
     public static class HubspotUpdateEngagementParams {
         private Integer engagementid;
         private Integer ownerid;
-        private Integer timestamp;
+        private Long timestamp;
         private Map<String, Object> metadata;
         private Map<String, Object> associations;
 
         public HubspotUpdateEngagementParams engagementid(Integer value) { this.engagementid = value; return this; }
         public HubspotUpdateEngagementParams ownerid(Integer value) { this.ownerid = value; return this; }
-        public HubspotUpdateEngagementParams timestamp(Integer value) { this.timestamp = value; return this; }
+        public HubspotUpdateEngagementParams timestamp(Long value) { this.timestamp = value; return this; }
         public HubspotUpdateEngagementParams metadata(Map<String, Object> value) { this.metadata = value; return this; }
         public HubspotUpdateEngagementParams associations(Map<String, Object> value) { this.associations = value; return this; }
 

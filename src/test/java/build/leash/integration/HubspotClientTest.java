@@ -143,9 +143,9 @@ class HubspotClientTest {
 
     @Test
     void createEngagement() throws LeashError {
-        assertEquals(map("type", "NOTE", "ownerId", 7, "timestamp", 9, "associations", MAP, "metadata", MAP),
+        assertEquals(map("type", "NOTE", "ownerId", 7, "timestamp", 1765929600000L, "associations", MAP, "metadata", MAP),
                 sent("hubspot-create-engagement", client.hubspotCreateEngagement(new HubspotCreateEngagementParams()
-                        .type("NOTE").ownerid(7).timestamp(9).associations(MAP).metadata(MAP))));
+                        .type("NOTE").ownerid(7).timestamp(1765929600000L).associations(MAP).metadata(MAP))));
     }
 
     @Test
@@ -156,9 +156,9 @@ class HubspotClientTest {
 
     @Test
     void updateEngagement() throws LeashError {
-        assertEquals(map("engagementId", 3, "ownerId", 7, "timestamp", 9, "metadata", MAP, "associations", MAP),
+        assertEquals(map("engagementId", 3, "ownerId", 7, "timestamp", 1765929600000L, "metadata", MAP, "associations", MAP),
                 sent("hubspot-update-engagement", client.hubspotUpdateEngagement(new HubspotUpdateEngagementParams()
-                        .engagementid(3).ownerid(7).timestamp(9).metadata(MAP).associations(MAP))));
+                        .engagementid(3).ownerid(7).timestamp(1765929600000L).metadata(MAP).associations(MAP))));
     }
 
     @Test
